@@ -1,0 +1,250 @@
+package net.mcreator.modeltestingcreaturesandbeasts.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.modeltestingcreaturesandbeasts.ModeltestingCreaturesandbeastsModElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ModeltestingCreaturesandbeastsModElements.ModElement.Tag
+public class FrogAmberEntity extends ModeltestingCreaturesandbeastsModElements.ModElement {
+	public static EntityType entity = null;
+	public FrogAmberEntity(ModeltestingCreaturesandbeastsModElements instance) {
+		super(instance, 23);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.5f, 0.5f)).func_206830_a("frog_amber").setRegistryName("frog_amber");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -26368, -26368, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("frog_amber"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelamber_swamp_frog(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("modeltesting__creaturesandbeasts:textures/amber.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.6));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// armor is not registered by default for this entity type
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	public static class Modelamber_swamp_frog extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer RL;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LL;
+		private final ModelRenderer bone5;
+		private final ModelRenderer RA;
+		private final ModelRenderer bone7;
+		private final ModelRenderer LA;
+		private final ModelRenderer bone9;
+		private final ModelRenderer H;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+		public Modelamber_swamp_frog() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 19.0F, 0.0F);
+			setRotationAngle(bone, -0.3491F, 0.0F, 0.0F);
+			addBoxHelper(bone, 0, 0, -2.5F, -1.0F, -2.0F, 5, 4, 7, 0.0F, false);
+
+			RL = new ModelRenderer(this);
+			RL.func_78793_a(-3.0F, 22.0F, 3.0F);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.5F, 2.0F, 0.0F);
+			setRotationAngle(bone3, 0.0F, 0.1745F, 0.0F);
+			RL.func_78792_a(bone3);
+			addBoxHelper(bone3, 0, 23, -1.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false);
+			addBoxHelper(bone3, 0, 20, -1.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false);
+
+			LL = new ModelRenderer(this);
+			LL.func_78793_a(3.0F, 22.0F, 3.0F);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-0.5F, 2.0F, 0.0F);
+			setRotationAngle(bone5, 0.0F, -0.1745F, 0.0F);
+			LL.func_78792_a(bone5);
+			addBoxHelper(bone5, 0, 20, -2.0F, -1.0F, -3.0F, 3, 1, 4, 0.0F, false);
+			addBoxHelper(bone5, 0, 22, -2.0F, -2.0F, -1.0F, 3, 1, 2, 0.0F, false);
+
+			RA = new ModelRenderer(this);
+			RA.func_78793_a(-2.0F, 21.0F, -1.0F);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, -1.0F, 1.0F);
+			setRotationAngle(bone7, -0.5236F, 0.0F, 0.0F);
+			RA.func_78792_a(bone7);
+			addBoxHelper(bone7, 10, 25, -1.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false);
+
+			LA = new ModelRenderer(this);
+			LA.func_78793_a(-2.0F, 21.0F, -1.0F);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, -1.0F, 1.0F);
+			setRotationAngle(bone9, -0.5236F, 0.0F, 0.0F);
+			LA.func_78792_a(bone9);
+			addBoxHelper(bone9, 8, 25, 3.0F, -0.5F, -1.0F, 2, 5, 2, 0.0F, false);
+
+			H = new ModelRenderer(this);
+			H.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 18.0F, 0.0F);
+			addBoxHelper(bone11, 0, 11, -2.0F, 0.0F, -5.5F, 4, 2, 4, 0.0F, false);
+			addBoxHelper(bone11, 0, 25, 1.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false);
+			addBoxHelper(bone11, 0, 29, -2.0F, -1.0F, -4.5F, 1, 1, 2, 0.0F, false);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(bone12, -0.3491F, 0.0F, 0.0F);
+			addBoxHelper(bone12, 24, 20, -1.0F, -8.0F, -3.0F, 2, 5, 2, 0.0F, false);
+			addBoxHelper(bone12, 24, 21, 0.0F, -7.0F, -2.0F, 2, 4, 2, 0.0F, false);
+			addBoxHelper(bone12, 28, 27, -2.0F, -7.5F, 0.0F, 1, 4, 1, 0.0F, false);
+			addBoxHelper(bone12, 28, 27, 0.0F, -7.0F, 1.0F, 1, 4, 1, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RL.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LL.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RA.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LA.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			H.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone11.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone12.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.H.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.H.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		}
+	}	@OnlyIn(Dist.CLIENT) public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta)
+			{ addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i); }
+	@OnlyIn(Dist.CLIENT) public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+											boolean mirror) { renderer.field_78809_i = mirror; renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV); }
+}

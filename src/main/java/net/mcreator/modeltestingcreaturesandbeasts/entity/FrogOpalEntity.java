@@ -1,0 +1,262 @@
+package net.mcreator.modeltestingcreaturesandbeasts.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.modeltestingcreaturesandbeasts.ModeltestingCreaturesandbeastsModElements;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ModeltestingCreaturesandbeastsModElements.ModElement.Tag
+public class FrogOpalEntity extends ModeltestingCreaturesandbeastsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public FrogOpalEntity(ModeltestingCreaturesandbeastsModElements instance) {
+		super(instance, 21);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)
+				.func_206830_a("frog_opal").setRegistryName("frog_opal"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3342337, -3342337, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("frog_opal"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelopal_frog(), 0.5f) {
+				{
+					this.func_177094_a(new GlowingLayer<>(this));
+				}
+
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("modeltesting__creaturesandbeasts:textures/opal.png");
+				}
+			};
+		});
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
+				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("modeltesting__creaturesandbeasts:textures/opal_glow.png")));
+			// full-bright light so the glow texture ignores world lighting
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
+					1.0F);
+		}
+	}
+
+	public static class Modelopal_frog extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer RL;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LL;
+		private final ModelRenderer bone5;
+		private final ModelRenderer RA;
+		private final ModelRenderer bone7;
+		private final ModelRenderer LA;
+		private final ModelRenderer bone9;
+		private final ModelRenderer H;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+
+		public Modelopal_frog() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 19.0F, 0.0F);
+			setRotationAngle(bone, -0.3491F, 0.0F, 0.0F);
+			bone.func_78784_a(5, 2).func_228303_a_(-2.5F, -1.0F, -2.0F, 5.0F, 4.0F, 7.0F, 0.0F, false);
+			RL = new ModelRenderer(this);
+			RL.func_78793_a(-3.0F, 22.0F, 3.0F);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.5F, 2.0F, 0.0F);
+			RL.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.0F, 0.1745F, 0.0F);
+			bone3.func_78784_a(0, 23).func_228303_a_(-1.0F, -2.0F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			bone3.func_78784_a(0, 20).func_228303_a_(-1.0F, -1.0F, -3.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			LL = new ModelRenderer(this);
+			LL.func_78793_a(3.0F, 22.0F, 3.0F);
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-0.5F, 2.0F, 0.0F);
+			LL.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.0F, -0.1745F, 0.0F);
+			bone5.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -3.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			bone5.func_78784_a(0, 22).func_228303_a_(-2.0F, -2.0F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			RA = new ModelRenderer(this);
+			RA.func_78793_a(-2.0F, 21.0F, -1.0F);
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, -1.0F, 1.0F);
+			RA.func_78792_a(bone7);
+			setRotationAngle(bone7, -0.5236F, 0.0F, 0.0F);
+			bone7.func_78784_a(10, 25).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			LA = new ModelRenderer(this);
+			LA.func_78793_a(-2.0F, 21.0F, -1.0F);
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, -1.0F, 1.0F);
+			LA.func_78792_a(bone9);
+			setRotationAngle(bone9, -0.5236F, 0.0F, 0.0F);
+			bone9.func_78784_a(8, 25).func_228303_a_(3.0F, -0.5F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			H = new ModelRenderer(this);
+			H.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 18.0F, 0.0F);
+			bone11.func_78784_a(0, 11).func_228303_a_(-2.0F, 0.0F, -5.5F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			bone11.func_78784_a(0, 25).func_228303_a_(1.0F, -1.0F, -4.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone11.func_78784_a(0, 29).func_228303_a_(-2.0F, -1.0F, -4.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(bone12, -0.4364F, 0.0F, 0.0F);
+			bone12.func_78784_a(23, 19).func_228303_a_(-1.0F, -8.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			bone12.func_78784_a(24, 21).func_228303_a_(0.0F, -7.0F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			bone12.func_78784_a(24, 26).func_228303_a_(-2.0F, -7.5F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			bone12.func_78784_a(28, 27).func_228303_a_(1.0F, -7.0F, 1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			H.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone11.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone12.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.H.field_78796_g = netHeadYaw / 57.295776F;
+			this.H.field_78795_f = headPitch / 57.295776F;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.6));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
