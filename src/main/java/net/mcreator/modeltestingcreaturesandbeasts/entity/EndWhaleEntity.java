@@ -54,7 +54,7 @@ public class EndWhaleEntity extends ModeltestingCreaturesandbeastsModElements.Mo
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.2f, 2.5f).func_206830_a("end_whale")
 				.setRegistryName("end_whale");
 		elements.entities.add(() -> entity);

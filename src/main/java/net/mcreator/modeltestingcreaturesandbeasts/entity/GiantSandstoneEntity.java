@@ -47,7 +47,7 @@ public class GiantSandstoneEntity extends ModeltestingCreaturesandbeastsModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 3.6f))
 						.func_206830_a("giant_sandstone").setRegistryName("giant_sandstone");
 		elements.entities.add(() -> entity);
@@ -391,7 +391,7 @@ public class GiantSandstoneEntity extends ModeltestingCreaturesandbeastsModEleme
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RA5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LL5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -49,7 +49,7 @@ public class GiantStoneEntity extends ModeltestingCreaturesandbeastsModElements.
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(GiantStoneEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(GiantStoneEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(GiantStoneEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4F, 4F)
                 .func_206830_a("giant_stone").setRegistryName("giant_stone");

@@ -47,7 +47,7 @@ public class GiantTerracottaEntity extends ModeltestingCreaturesandbeastsModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 3.5f)).func_206830_a("giant_terracotta").setRegistryName("giant_terracotta");
 		elements.entities.add(() -> entity);

@@ -45,7 +45,7 @@ public class WoodlouseEntity extends ModeltestingCreaturesandbeastsModElements.M
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.4f)).func_206830_a("woodlouse")
 				.setRegistryName("woodlouse");

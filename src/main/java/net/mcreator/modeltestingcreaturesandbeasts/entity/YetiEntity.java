@@ -47,7 +47,7 @@ public class YetiEntity extends ModeltestingCreaturesandbeastsModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 2f).func_206830_a("yeti").setRegistryName("yeti");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

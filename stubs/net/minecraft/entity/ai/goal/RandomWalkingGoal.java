@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31, written for this mod's build from its callers: not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.util.math.Vec3d;
+
+// Now and then asks getPosition() where to go and sends the navigator there.
+public class RandomWalkingGoal extends Goal {
+	protected final CreatureEntity creature;
+	public final double speed;
+	public final int executionChance;
+	private Vec3d destination;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this(creature, speed, 120);
+	}
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
+		this.creature = creature;
+		this.speed = speed;
+		this.executionChance = executionChance;
+		func_220684_a(EnumSet.of(Flag.MOVE));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		if (creature.func_70681_au().nextInt(executionChance) != 0)
+			return false;
+		destination = func_190864_f();
+		return destination != null;
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		return !creature.func_70661_as().func_75500_f();
+	}
+
+	@Override
+	public void func_75249_e() {
+		creature.func_70661_as().tryMoveToXYZ(destination.field_72450_a, destination.field_72448_b, destination.field_72449_c, speed);
+	}
+
+	protected Vec3d func_190864_f() {
+		Random random = creature.func_70681_au();
+		return new Vec3d(creature.func_226277_ct_() + random.nextInt(21) - 10, creature.func_226278_cu_(), creature.func_226281_cx_() + random.nextInt(21) - 10);
+	}
+}
