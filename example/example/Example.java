@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -25,6 +24,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -35,6 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModContainer;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
@@ -97,8 +98,9 @@ public class Example {
 		System.out.println("Spawn eggs:");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem && item.getRegistryName().getNamespace().equals(modId))
-				System.out.println("  " + item.getRegistryName() + " -> " + ((SpawnEggItem) item).getType().getRegistryName());
-		System.out.println("In the world, 200 ticks beside a player:");
+				System.out.println("  " + item.getRegistryName() + " -> " + ((SpawnEggItem) item).getType().getRegistryName() + ", colours "
+						+ ((SpawnEggItem) item).getColor(0) + " " + ((SpawnEggItem) item).getColor(1));
+		System.out.println("In the world, struck once by a player beside it, then 200 ticks:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!type.getRegistryName().getNamespace().equals(modId) || type.getClassification() == EntityClassification.MISC)
 				continue;
@@ -106,6 +108,7 @@ public class Example {
 			PlayerEntity player = new PlayerEntity(creature.field_70170_p);
 			World world = spawnNearPlayer(creature, player);
 			double x = creature.func_226277_ct_(), y = creature.func_226278_cu_(), z = creature.func_226281_cx_();
+			creature.func_70097_a(new EntityDamageSource("player", player), 1);
 			for (int tick = 0; tick < 200; tick++)
 				world.tick();
 			double moved = Math.sqrt(Math.pow(creature.func_226277_ct_() - x, 2) + Math.pow(creature.func_226278_cu_() - y, 2)
@@ -123,18 +126,17 @@ public class Example {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!type.getRegistryName().getNamespace().equals(modId))
 				continue;
-			Entity entity = type.create(client);
+			// the client makes it from the server's spawn message
+			Entity entity = type.customClientSpawn((FMLPlayMessages.SpawnEntity) type.create(new World(false)).func_213297_N(), client);
 			IRenderTypeBuffer.Impl buffers = render(entity);
-			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
 			if (buffers.buffers.isEmpty()) {
 				System.out.println("  " + type.getRegistryName().getPath() + " as the item " + Minecraft.func_71410_x().func_175599_af().drawn
 						.get(Minecraft.func_71410_x().func_175599_af().drawn.size() - 1).func_77973_b().getRegistryName());
 				continue;
 			}
-			StringBuilder line = new StringBuilder(String.format("  %-24s %s", type.getRegistryName().getPath(), renderer.func_110775_a(entity)));
+			StringBuilder line = new StringBuilder(String.format("  %-24s", type.getRegistryName().getPath()));
 			for (Map.Entry<RenderType, BufferBuilder> buffer : buffers.buffers.entrySet())
-				line.append(String.format(" %s %d boxes", buffer.getKey().fullBright ? "glow " + buffer.getKey().texture : "", buffer.getValue().vertices.size() / 8));
+				line.append(String.format(" %s%s: %d boxes", buffer.getKey().fullBright ? "glow " : "", buffer.getKey().texture, buffer.getValue().vertices.size() / 8));
 			System.out.println(line);
 		}
 	}
