@@ -29,7 +29,6 @@ public class Entity {
 	private double posX, posY, posZ;
 	private Vec3d motion = Vec3d.ZERO;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,11 +77,7 @@ public class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
+		return true;
 	}
 
 	public Vec3d func_213322_ci() {

@@ -54,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	public float func_70689_ay() {

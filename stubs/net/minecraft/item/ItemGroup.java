@@ -2,10 +2,5 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public final String label;
-
-	private ItemGroup(String label) {
-		this.label = label;
-	}
+	public static final ItemGroup field_78026_f = new ItemGroup();
 }

@@ -16,10 +16,6 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return FACTORIES;
-	}
-
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		FACTORIES.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
 	}
