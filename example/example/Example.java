@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.EntityDamageSource;
@@ -113,12 +114,13 @@ public class Example {
 				world.tick();
 			double moved = Math.sqrt(Math.pow(creature.func_226277_ct_() - x, 2) + Math.pow(creature.func_226278_cu_() - y, 2)
 					+ Math.pow(creature.func_226281_cx_() - z, 2));
-			System.out.printf("  %-20s health %5.1f/%5.1f attack %4.1f armour %3.1f speed %4.2f goals %d target goals %d moved %6.1f %s player lost %4.1f%n",
+			System.out.printf("  %-20s health %5.1f/%5.1f attack %4.1f armour %3.1f speed %4.2f goals %d target goals %d moved %6.1f %s shot %d player lost %4.1f%n",
 					type.getRegistryName().getPath(), creature.getHealth(), creature.getMaxHealth(),
 					creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(),
 					creature.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(),
 					creature.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), creature.field_70714_bg.goals.size(),
 					creature.field_70715_bh.goals.size(), moved, creature.func_226278_cu_() > 0 ? "off the ground" : "on the ground ",
+					world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity && ((AbstractArrowEntity) e).getShooter() == creature).count(),
 					player.getMaxHealth() - player.getHealth());
 		}
 		System.out.println("Drawn:");

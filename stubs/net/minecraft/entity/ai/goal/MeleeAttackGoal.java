@@ -6,12 +6,14 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-// Goes to its mob's attack target and hits it when in reach, once a second.
+// Goes to its mob's attack target and hits it when in reach, once a second; without long memory it goes on only while
+// its mob has a path. It checks whether to start at most once a second.
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
 	public final double speed;
 	public final boolean longMemory;
 	private int attackTick;
+	private int lastCheck = -20;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
@@ -22,8 +24,17 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
+		if (attacker.ticksExisted - lastCheck < 20)
+			return false;
+		lastCheck = attacker.ticksExisted;
 		LivingEntity target = attacker.func_70638_az();
 		return target != null && target.func_70089_S();
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		LivingEntity target = attacker.func_70638_az();
+		return target != null && target.func_70089_S() && (longMemory || !attacker.func_70661_as().func_75500_f());
 	}
 
 	@Override

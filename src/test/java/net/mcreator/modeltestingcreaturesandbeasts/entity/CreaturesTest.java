@@ -29,7 +29,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -190,23 +189,20 @@ class CreaturesTest {
 	}
 
 	@Test
-	void theMageShootsItsBulletAtItsTarget() throws Exception {
-		World world = new World(false);
-		MirelinMageEntity.CustomEntity mage = spawn("mirelin_mage", world);
-		PlayerEntity player = new PlayerEntity(world);
-		add(world, mage, 0, 0, 0);
-		add(world, player, 6, 0, 0);
-		mage.setAttackTarget(player);
-		Goal ranged = mage.field_70714_bg.goals.stream().map(PrioritizedGoal::getGoal).filter(goal -> goal instanceof RangedAttackGoal).findFirst().get();
-		assertTrue(ranged.func_75250_a());
-		ranged.func_75249_e();
-		for (int tick = 0; tick < 20; tick++)
-			ranged.func_75246_d();
+	void theMageStruckByAPlayerShootsItsBulletAtThePlayer() throws Exception {
+		MirelinMageEntity.CustomEntity mage = spawn("mirelin_mage", new World(false));
+		PlayerEntity player = new PlayerEntity(mage.field_70170_p);
+		World world = Example.spawnNearPlayer(mage, player);
+		Vec3d towardPlayer = new Vec3d(player.func_226277_ct_() - mage.func_226277_ct_(), 0, player.func_226281_cx_() - mage.func_226281_cx_());
+		assertTrue(mage.func_70097_a(new EntityDamageSource("player", player), 1));
+		for (int tick = 0; tick < 100; tick++)
+			world.tick();
 		List<Entity> bullets = world.getEntities().stream().filter(entity -> entity.getType() == MirelinMageEntity.arrow).collect(Collectors.toList());
-		assertEquals(1, bullets.size());
+		assertFalse(bullets.isEmpty());
 		AbstractArrowEntity bullet = (AbstractArrowEntity) bullets.get(0);
 		assertSame(mage, bullet.getShooter());
-		assertTrue(bullet.func_213322_ci().field_72450_a > 1);
+		Vec3d motion = bullet.func_213322_ci();
+		assertTrue(motion.field_72450_a * towardPlayer.field_72450_a + motion.field_72449_c * towardPlayer.field_72449_c > 0);
 		assertSame(Items.field_151065_br, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 		Method pickedUp = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
 		pickedUp.setAccessible(true);
