@@ -238,8 +238,8 @@ public class FrogAmberEntity extends ModeltestingCreaturesandbeastsModElements.M
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.H.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.H.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone11.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.bone11.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}

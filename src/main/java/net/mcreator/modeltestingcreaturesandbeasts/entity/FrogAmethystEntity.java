@@ -241,8 +241,8 @@ public class FrogAmethystEntity extends ModeltestingCreaturesandbeastsModElement
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
-			this.H.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			this.H.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone11.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone11.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}

@@ -181,8 +181,8 @@ public class FrogOpalEntity extends ModeltestingCreaturesandbeastsModElements.Mo
 				float headPitch) {
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
-			this.H.field_78796_g = netHeadYaw / 57.295776F;
-			this.H.field_78795_f = headPitch / 57.295776F;
+			this.bone11.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone11.field_78795_f = headPitch / 57.295776F;
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
 		}

@@ -226,8 +226,8 @@ public class FrogSapphireEntity extends ModeltestingCreaturesandbeastsModElement
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.H.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.H.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone11.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone11.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -345,14 +345,14 @@ public class WoodlouseEntity extends ModeltestingCreaturesandbeastsModElements.M
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Ante_L_y.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Ante_L_y.field_78795_f = 1.2217F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.L1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.L2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.L3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.L4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.L5.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.L6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Ante_R_Y.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Ante_R_Y.field_78795_f = 1.2217F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LA.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LB.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LC.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
