@@ -51,10 +51,11 @@ public class Example {
 		if (loaded != null)
 			return loaded;
 		URL modsToml = Example.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(modsToml.toURI()), StandardCharsets.UTF_8));
+		Path toml = Paths.get(modsToml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		ModFile file = new ModFile(root);
 		ModList.of(Map.of(modId.group(1), new ModFileInfo(file)));
 		String modClass = file.getScanResult().getAnnotations().stream()
