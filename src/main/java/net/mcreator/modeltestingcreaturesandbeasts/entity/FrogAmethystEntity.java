@@ -3,8 +3,6 @@ package net.mcreator.modeltestingcreaturesandbeasts.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modeltestingcreaturesandbeasts.ModeltestingCreaturesandbeastsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -52,7 +50,7 @@ public class FrogAmethystEntity extends ModeltestingCreaturesandbeastsModElement
 
 				.func_220321_a(0.5f, 0.5f).func_206830_a("frog_amethyst")
 				.setRegistryName("frog_amethyst"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10092391, -10092391, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("frog_amethyst"));
 	}

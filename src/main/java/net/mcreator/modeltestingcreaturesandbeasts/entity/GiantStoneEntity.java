@@ -3,8 +3,6 @@ package net.mcreator.modeltestingcreaturesandbeasts.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modeltestingcreaturesandbeasts.ModeltestingCreaturesandbeastsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -49,7 +47,7 @@ public class GiantStoneEntity extends ModeltestingCreaturesandbeastsModElements.
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(GiantStoneEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(GiantStoneEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(GiantStoneEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4F, 4F)
                 .func_206830_a("giant_stone").setRegistryName("giant_stone");

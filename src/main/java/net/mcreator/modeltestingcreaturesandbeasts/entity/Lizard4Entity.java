@@ -42,7 +42,7 @@ public class Lizard4Entity extends ModeltestingCreaturesandbeastsModElements.Mod
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(Lizard4Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(Lizard4Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Lizard4Entity.CustomEntity::new)
 				.func_220321_a(1f, 0.5f).func_206830_a("lizard_4").setRegistryName("lizard_4");
 		elements.entities.add(() -> entity);

@@ -44,7 +44,7 @@ public class MirelinMerchantEntity extends ModeltestingCreaturesandbeastsModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 		.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 		.func_220321_a(0.6f, 1.7f).func_206830_a("mirelin_merchant").setRegistryName("mirelin_merchant");
 		elements.entities.add(() -> entity);

@@ -55,7 +55,7 @@ public class PossessedSkull2Entity extends ModeltestingCreaturesandbeastsModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 		.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 		.func_220320_c().func_220321_a(0.4f, 0.4f).func_206830_a("possessed_skull_2").setRegistryName("possessed_skull_2");
 		elements.entities.add(() -> entity);

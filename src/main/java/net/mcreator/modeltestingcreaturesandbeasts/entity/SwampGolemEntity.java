@@ -49,7 +49,7 @@ public class SwampGolemEntity extends ModeltestingCreaturesandbeastsModElements.
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.8f)
 				.func_206830_a("swamp_golem").setRegistryName("swamp_golem");
 		elements.entities.add(() -> entity);

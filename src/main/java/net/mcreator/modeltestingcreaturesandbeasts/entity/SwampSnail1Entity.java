@@ -41,7 +41,7 @@ public class SwampSnail1Entity extends ModeltestingCreaturesandbeastsModElements
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("swamp_snail_1").setRegistryName("swamp_snail_1");
 		elements.entities.add(() -> entity);

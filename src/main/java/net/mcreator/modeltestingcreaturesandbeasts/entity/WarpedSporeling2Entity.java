@@ -47,7 +47,7 @@ public class WarpedSporeling2Entity extends ModeltestingCreaturesandbeastsModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.5f, 0.6f).func_206830_a("warped_sporeling_2").setRegistryName("warped_sporeling_2");
 		elements.entities.add(() -> entity);
