@@ -203,7 +203,7 @@ public class FrogOpalEntity extends ModeltestingCreaturesandbeastsModElements.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

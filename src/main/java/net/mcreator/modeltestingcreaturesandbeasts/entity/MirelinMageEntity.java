@@ -188,12 +188,12 @@ public class MirelinMageEntity extends ModeltestingCreaturesandbeastsModElements
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 	}
 	public static class ModelMirelin_Mage extends EntityModel<Entity> {

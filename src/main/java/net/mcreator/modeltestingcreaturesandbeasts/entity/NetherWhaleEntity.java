@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -106,7 +105,7 @@ public class NetherWhaleEntity extends ModeltestingCreaturesandbeastsModElements
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 15, Ingredient.func_199804_a(new ItemStack((Items.field_151075_bm), (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 15, Ingredient.func_199804_a(Items.field_151075_bm), false));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 15, 40));
 		}
 

@@ -103,9 +103,9 @@ public class PossessedSkullEntity extends ModeltestingCreaturesandbeastsModEleme
          
          protected Vec3d func_190864_f() {
             Random random = CustomEntity.this.func_70681_au();
-            double dir_x = CustomEntity.this.func_226277_ct_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double dir_y = CustomEntity.this.func_226278_cu_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double dir_z = CustomEntity.this.func_226281_cx_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
             return new Vec3d(dir_x, dir_y, dir_z);
          }
       });
@@ -140,7 +140,7 @@ public class PossessedSkullEntity extends ModeltestingCreaturesandbeastsModEleme
                          CustomEntity.this.func_70652_k(livingentity);
                        
                       } else {
-                    	  double d0 = (double)CustomEntity.this.func_70068_e(livingentity);
+                    	  double d0 = CustomEntity.this.func_70068_e(livingentity);
                       	if (d0 < 16.0D) {
                             Vec3d vec3d = livingentity.func_174824_e(1.0F);
                            CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);

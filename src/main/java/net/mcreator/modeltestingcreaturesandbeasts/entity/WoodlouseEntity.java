@@ -59,7 +59,7 @@ public class WoodlouseEntity extends ModeltestingCreaturesandbeastsModElements.M
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelrollypolly(), (float) 0.3) {
+			return new MobRenderer(renderManager, new Modelrollypolly(), 0.3f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modeltesting__creaturesandbeasts:textures/woodlouse.png");
 				}
