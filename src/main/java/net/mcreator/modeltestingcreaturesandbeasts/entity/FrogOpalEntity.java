@@ -180,11 +180,11 @@ public class FrogOpalEntity extends ModeltestingCreaturesandbeastsModElements.Mo
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
-			this.bone11.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone11.field_78795_f = headPitch / 57.295776F;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.bone11.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone11.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

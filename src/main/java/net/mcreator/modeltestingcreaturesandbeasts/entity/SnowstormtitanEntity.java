@@ -391,7 +391,7 @@ public class SnowstormtitanEntity extends ModeltestingCreaturesandbeastsModEleme
 			this.RA4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.bone9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.bone11.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 		}
 	}
 }
