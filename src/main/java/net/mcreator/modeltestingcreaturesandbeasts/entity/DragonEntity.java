@@ -94,9 +94,9 @@ public class DragonEntity extends ModeltestingCreaturesandbeastsModElements.ModE
 		@Override
 		public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entityliving, float limbSwing, float limbSwingAmount,
 				float partialTicks, float ticks, float headYaw, float headPitch) {
-			IVertexBuilder ivt$vertexBuilder = buffer.getBuffer(RenderType.func_228652_i_(new ResourceLocation(
+			IVertexBuilder ivertexbuilder = buffer.getBuffer(RenderType.func_228652_i_(new ResourceLocation(
 					"modeltesting__creaturesandbeasts:textures/dragon_glow.png")));
-			this.func_215332_c().func_225598_a_(ms, ivt$vertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1f);
+			this.func_215332_c().func_225598_a_(ms, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1f);
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -149,8 +149,8 @@ public class DragonEntity extends ModeltestingCreaturesandbeastsModElements.ModE
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 6);
 						}
@@ -209,7 +209,7 @@ public class DragonEntity extends ModeltestingCreaturesandbeastsModElements.ModE
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -351,11 +351,11 @@ public class DragonEntity extends ModeltestingCreaturesandbeastsModElements.ModE
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone9.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone12.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone9.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone12.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

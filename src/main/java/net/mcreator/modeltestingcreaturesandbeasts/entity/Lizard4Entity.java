@@ -307,13 +307,13 @@ public class Lizard4Entity extends ModeltestingCreaturesandbeastsModElements.Mod
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LL.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone8.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone8.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RA.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.LA.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RL.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LL.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone8.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone8.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.LA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RL.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

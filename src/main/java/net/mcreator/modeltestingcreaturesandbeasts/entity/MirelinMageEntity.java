@@ -153,7 +153,7 @@ public class MirelinMageEntity extends ModeltestingCreaturesandbeastsModElements
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double x = target.func_226277_ct_() - this.func_226277_ct_();
 			double y = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;

@@ -140,8 +140,8 @@ public class PossessedSkullEntity extends ModeltestingCreaturesandbeastsModEleme
                          CustomEntity.this.func_70652_k(livingentity);
                        
                       } else {
-                    	  double d0 = CustomEntity.this.func_70068_e(livingentity);
-                      	if (d0 < 16.0D) {
+                    	  double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+                      	if (distanceSq < 16.0D) {
                             Vec3d vec3d = livingentity.func_174824_e(1.0F);
                            CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
                          }
