@@ -71,15 +71,10 @@ public class SnowstormtitanEntity extends ModeltestingCreaturesandbeastsModEleme
 						this.func_177094_a(new LayerRenderer<Entity, ModelSnowstorm_Titan>(this) {
 							@OnlyIn(Dist.CLIENT)
 							@Override
-							public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buf, int i, Entity entity, float f, float f1,
-									float f2, float f3, float f4, float f5) {
-								RenderType rt = RenderType.func_228652_i_(new ResourceLocation("modeltesting__creaturesandbeasts:textures/snowstorm_titan_glow.png"));
-								IVertexBuilder vb = buf.getBuffer(rt);
-								float alpha = 1f;
-								float red = 1f;
-								float green = 1f;
-								float blue = 1f;
-								this.func_215332_c().func_225598_a_(ms, vb, 15728640, OverlayTexture.field_229196_a_, red, green, blue, alpha);
+							public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buf, int light, Entity entity, float limbSwing, float limbSwingAmount,
+									float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+								IVertexBuilder vb = buf.getBuffer(RenderType.func_228652_i_(new ResourceLocation("modeltesting__creaturesandbeasts:textures/snowstorm_titan_glow.png")));
+								this.func_215332_c().func_225598_a_(ms, vb, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 							}
 						});
 					}
@@ -387,11 +382,11 @@ public class SnowstormtitanEntity extends ModeltestingCreaturesandbeastsModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.RA4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.bone9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone11.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.RA4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.bone9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone11.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }
